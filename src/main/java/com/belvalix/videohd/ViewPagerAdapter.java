@@ -25,21 +25,21 @@ super(fm);
 public Fragment getItem(int position) {
 // Any position other than 0 or 1 falls through the switch and returns null, so positions must stay
 // below PAGE_COUNT.
-SherlockFragment SherlockFragment = null;
+SherlockFragment fragment = null;
 switch(position){
 /** tab1 is selected */
 case 0:
-SherlockFragment = new FragmentTab1();
+fragment = new FragmentTab1();
 
 break;
 /** tab2 is selected */
 case 1:
-SherlockFragment = new FragmentTab3();
+fragment = new FragmentTab3();
 
 break;
 
 }
-return SherlockFragment;
+return fragment;
 }
 
 @Override
